@@ -4,14 +4,15 @@ public class AttempXIrmsServiceProxy implements syrorex.AttempXIrmsService {
   private boolean _useJNDI = true;
   private String _endpoint = null;
   private syrorex.AttempXIrmsService _attempXIrmsService = null;
+  private javax.xml.rpc.ServiceException _locatorException = null;
   
   public AttempXIrmsServiceProxy() {
     _initAttempXIrmsServiceProxy();
   }
   
   /**
-   * Tries the JNDI lookup first and falls back to the locator. Both failures are swallowed, so the
-   * service may stay null after this method.
+   * Tries the JNDI lookup first and falls back to the locator. If both fail, the service stays null
+   * and the locator's failure is kept for the next call to report.
    */
   private void _initAttempXIrmsServiceProxy() {
     if (_useJNDI) {
@@ -26,7 +27,7 @@ public class AttempXIrmsServiceProxy implements syrorex.AttempXIrmsService {
       try {
         _attempXIrmsService = (new syrorex.AttempXIrmsServiceServiceLocator()).getAttempXIrmsService();
       }
-      catch (javax.xml.rpc.ServiceException serviceException) { }
+      catch (javax.xml.rpc.ServiceException serviceException) { _locatorException = serviceException; }
     }
     // An endpoint set before the stub existed is pushed onto the new stub. Otherwise the stub's
     // default address is recorded so getEndpoint reports it.
@@ -70,29 +71,37 @@ public class AttempXIrmsServiceProxy implements syrorex.AttempXIrmsService {
   
   /**
    * Each call retries initialization while the stub is null, so a failed lookup is attempted again
-   * on the next call.
+   * on the next call. If it fails again, the call throws RemoteException with the locator's failure.
    */
   public java.lang.String irmsInitTraphInfos(java.lang.String serSupplier, java.lang.String serCaller, java.lang.String xml, java.lang.String userName, java.lang.String callerPwd) throws java.rmi.RemoteException{
     if (_attempXIrmsService == null)
       _initAttempXIrmsServiceProxy();
+    if (_attempXIrmsService == null)
+      throw new java.rmi.RemoteException("No AttempXIrmsService stub could be created", _locatorException);
     return _attempXIrmsService.irmsInitTraphInfos(serSupplier, serCaller, xml, userName, callerPwd);
   }
   
   public java.lang.String irmsGetTraphInfos(java.lang.String xml, java.lang.String userName, java.lang.String callerPwd) throws java.rmi.RemoteException{
     if (_attempXIrmsService == null)
       _initAttempXIrmsServiceProxy();
+    if (_attempXIrmsService == null)
+      throw new java.rmi.RemoteException("No AttempXIrmsService stub could be created", _locatorException);
     return _attempXIrmsService.irmsGetTraphInfos(xml, userName, callerPwd);
   }
   
   public java.lang.String irmsAttempArchive(java.lang.String xml, java.lang.String userName, java.lang.String callerPwd) throws java.rmi.RemoteException{
     if (_attempXIrmsService == null)
       _initAttempXIrmsServiceProxy();
+    if (_attempXIrmsService == null)
+      throw new java.rmi.RemoteException("No AttempXIrmsService stub could be created", _locatorException);
     return _attempXIrmsService.irmsAttempArchive(xml, userName, callerPwd);
   }
   
   public void sendWorkResultToIrms() throws java.rmi.RemoteException{
     if (_attempXIrmsService == null)
       _initAttempXIrmsServiceProxy();
+    if (_attempXIrmsService == null)
+      throw new java.rmi.RemoteException("No AttempXIrmsService stub could be created", _locatorException);
     _attempXIrmsService.sendWorkResultToIrms();
   }
   

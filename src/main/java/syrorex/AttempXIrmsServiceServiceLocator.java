@@ -51,8 +51,7 @@ public class AttempXIrmsServiceServiceLocator extends com.ibm.ws.webservices.mul
     }
 
     /**
-     * A malformed address returns null instead of throwing. The proxy treats null as no service
-     * and retries on its next call.
+     * A malformed address throws ServiceException with the address error as its cause.
      */
     public syrorex.AttempXIrmsService getAttempXIrmsService()
         throws javax.xml.rpc.ServiceException
@@ -64,7 +63,7 @@ public class AttempXIrmsServiceServiceLocator extends com.ibm.ws.webservices.mul
         }
         catch(java.net.MalformedURLException e)
         {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
         return getAttempXIrmsService(endpoint);
     }

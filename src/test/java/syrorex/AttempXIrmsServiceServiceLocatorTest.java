@@ -31,9 +31,14 @@ public class AttempXIrmsServiceServiceLocatorTest
     }
 
     @org.junit.Test
-    public void malformedOverrideGivesNoService() throws java.lang.Exception
+    public void malformedOverrideThrowsTheAddressError()
     {
-        assertNull(locator("AttempXIrmsService", "no address").getAttempXIrmsService());
+        try {
+            locator("AttempXIrmsService", "no address").getAttempXIrmsService();
+            fail();
+        } catch(javax.xml.rpc.ServiceException e) {
+            assertTrue(e.getLinkedCause() instanceof java.net.MalformedURLException);
+        }
     }
 
     @org.junit.Test
