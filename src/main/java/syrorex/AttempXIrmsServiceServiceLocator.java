@@ -73,19 +73,8 @@ public class AttempXIrmsServiceServiceLocator extends com.ibm.ws.webservices.mul
     {
         java.lang.String inputPortName = AttempXIrmsServicePortName;
         java.lang.String namespaceURI = (java.lang.String)getPort2NamespaceMap().get(AttempXIrmsServicePortName);
-        // The interface class is cached in a static field on first use. The check is
-        // unsynchronized, so concurrent first calls may each load it and store the same class.
-        Class proxyClass = attempXIrmsServiceClass;
-        if(proxyClass == null) {
-            try {
-                proxyClass = Class.forName("syrorex.AttempXIrmsService");
-            } catch(java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-            attempXIrmsServiceClass = proxyClass;
-        }
         // The stub class is named as a string and created by the runtime for the given address.
-        syrorex.AttempXIrmsService _stub = (syrorex.AttempXIrmsService)getStub(inputPortName, namespaceURI, proxyClass, "syrorex.AttempXIrmsServiceSoapBindingStub", portAddress.toString());
+        syrorex.AttempXIrmsService _stub = (syrorex.AttempXIrmsService)getStub(inputPortName, namespaceURI, syrorex.AttempXIrmsService.class, "syrorex.AttempXIrmsServiceSoapBindingStub", portAddress.toString());
         // The WSDD port name is set only when the runtime returns an engine Stub.
         // setPortNamePrefix changes this name.
         if(_stub instanceof Stub)
@@ -101,16 +90,7 @@ public class AttempXIrmsServiceServiceLocator extends com.ibm.ws.webservices.mul
         throws javax.xml.rpc.ServiceException
     {
         try {
-            Class proxyClass = attempXIrmsServiceClass;
-            if(proxyClass == null) {
-                try {
-                    proxyClass = Class.forName("syrorex.AttempXIrmsService");
-                } catch(java.lang.ClassNotFoundException e) {
-                    throw new java.lang.NoClassDefFoundError(e.getMessage());
-                }
-                attempXIrmsServiceClass = proxyClass;
-            }
-            if(proxyClass.isAssignableFrom(serviceEndpointInterface))
+            if(syrorex.AttempXIrmsService.class.isAssignableFrom(serviceEndpointInterface))
                 return getAttempXIrmsService();
         }
         catch(java.lang.Throwable t)
@@ -196,10 +176,5 @@ public class AttempXIrmsServiceServiceLocator extends com.ibm.ws.webservices.mul
         else
             throw new javax.xml.rpc.ServiceException("WSWS3062E: \u00b4\u00ed\u00ce\u00f3\u00A3\u00BAportName \u00b2\u00bb\u00d3\u00a6\u00ce\u00aa null\u00a1\u00a3");
     }
-
-    /**
-     * Shared by all locator instances once it has been loaded.
-     */
-    static Class attempXIrmsServiceClass;
 
 }
