@@ -97,7 +97,7 @@ public class AttempXIrmsServiceServiceLocator extends com.ibm.ws.webservices.mul
         {
             throw new javax.xml.rpc.ServiceException(t);
         }
-        throw new javax.xml.rpc.ServiceException((new StringBuffer()).append("WSWS3273E: \u00b4\u00ed\u00ce\u00f3\u00A3\u00BA\u00BD\u00D3\u00BF\u00DA\u00C3\u00BB\u00D3\u00D0\u00B4\u00E6\u00B8\u00F9\u00CA\u00B5\u00CF\u00D6\u00A3\u00BA  ").append(serviceEndpointInterface != null ? serviceEndpointInterface.getName() : "null").toString());
+        throw new javax.xml.rpc.ServiceException("WSWS3273E: \u00b4\u00ed\u00ce\u00f3\u00A3\u00BA\u00BD\u00D3\u00BF\u00DA\u00C3\u00BB\u00D3\u00D0\u00B4\u00E6\u00B8\u00F9\u00CA\u00B5\u00CF\u00D6\u00A3\u00BA  " + (serviceEndpointInterface != null ? serviceEndpointInterface.getName() : "null"));
     }
 
     /**
@@ -119,7 +119,7 @@ public class AttempXIrmsServiceServiceLocator extends com.ibm.ws.webservices.mul
      */
     public void setPortNamePrefix(java.lang.String prefix)
     {
-        AttempXIrmsServiceWSDDPortName = (new StringBuffer()).append(prefix).append("/").append(AttempXIrmsServicePortName).toString();
+        AttempXIrmsServiceWSDDPortName = prefix + "/" + AttempXIrmsServicePortName;
     }
 
     public javax.xml.namespace.QName getServiceName()
