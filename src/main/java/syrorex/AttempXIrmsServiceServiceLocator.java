@@ -71,10 +71,9 @@ public class AttempXIrmsServiceServiceLocator extends com.ibm.ws.webservices.mul
     public syrorex.AttempXIrmsService getAttempXIrmsService(java.net.URL portAddress)
         throws javax.xml.rpc.ServiceException
     {
-        java.lang.String inputPortName = AttempXIrmsServicePortName;
         java.lang.String namespaceURI = (java.lang.String)getPort2NamespaceMap().get(AttempXIrmsServicePortName);
         // The stub class is named as a string and created by the runtime for the given address.
-        syrorex.AttempXIrmsService _stub = (syrorex.AttempXIrmsService)getStub(inputPortName, namespaceURI, syrorex.AttempXIrmsService.class, "syrorex.AttempXIrmsServiceSoapBindingStub", portAddress.toString());
+        syrorex.AttempXIrmsService _stub = (syrorex.AttempXIrmsService)getStub(AttempXIrmsServicePortName, namespaceURI, syrorex.AttempXIrmsService.class, "syrorex.AttempXIrmsServiceSoapBindingStub", portAddress.toString());
         // The WSDD port name is set only when the runtime returns an engine Stub.
         // setPortNamePrefix changes this name.
         if(_stub instanceof Stub)
